@@ -1,0 +1,31 @@
+// Stand-in for Minecraft: the client instance, with its player, keyboard, model set and open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(Level.f_46428_));
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
