@@ -6,10 +6,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class Registry<T> {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test");
+	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public final ResourceLocation name;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

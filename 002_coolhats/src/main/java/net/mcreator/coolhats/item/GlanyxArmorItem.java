@@ -45,7 +45,7 @@ public abstract class GlanyxArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repair ingredient is a single GLANYX_INGOT stack, read when this method runs, so
 				// the item must be registered before then.
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT.get()));
 			}
 
 			public String m_6082_() {

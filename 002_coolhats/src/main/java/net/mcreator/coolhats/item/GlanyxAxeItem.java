@@ -38,7 +38,7 @@ public class GlanyxAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The repair ingredient is read from CoolHatsModItems.GLANYX_INGOT, so that item
 				// must exist before it is asked for.
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("glanyx_axe");

@@ -36,7 +36,7 @@ public class GlanyxSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.GLANYX_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("glanyx_sword");

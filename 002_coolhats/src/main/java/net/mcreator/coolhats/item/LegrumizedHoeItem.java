@@ -36,7 +36,7 @@ public class LegrumizedHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.LEGRUM));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.LEGRUM.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("legrumized_hoe");

@@ -36,7 +36,7 @@ public class LegrumizedShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.LEGRUM));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.LEGRUM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("legrumized_shovel");

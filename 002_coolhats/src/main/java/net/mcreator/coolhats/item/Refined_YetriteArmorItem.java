@@ -43,7 +43,7 @@ public abstract class Refined_YetriteArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repaired with YETRITE rather than a refined item; that item must be registered
 				// before this method runs.
-				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.YETRITE));
+				return Ingredient.m_43927_(new ItemStack(CoolHatsModItems.YETRITE.get()));
 			}
 
 			public String m_6082_() {

@@ -24,7 +24,11 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -44,7 +48,7 @@ public class Main {
 		report(System.out);
 	}
 
-	/** Loads the mod once per JVM: construction, subscribers, registry events, setup and layers. */
+	/** Loads the mod once per JVM: construction, subscribers, registry events, setup, layers and biome loading. */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -82,6 +86,7 @@ public class Main {
 		modBus.post(clientSetup);
 		clientSetup.runWork();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(Minecraft.m_91087_().m_167973_().roots));
+		ForgeRegistries.BIOMES.entries.forEach((name, biome) -> MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.generationSettings))));
 		modId = context.modId;
 		return modId;
 	}
@@ -111,5 +116,6 @@ public class Main {
 			Minecraft.m_91087_().m_167973_().m_171103_(layer).m_104306_(null, (cube, light, overlay, red, green, blue, alpha) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 			out.println("model layer " + layer + " " + boxes[0] + " boxes");
 		}
+		BiomeManager.biomes.forEach((type, entries) -> entries.forEach(entry -> out.println("biome manager " + type + " " + entry.key().location() + " weight " + entry.weight())));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a biome's spawns, of which the stand-in keeps none.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public Builder m_48367_() {
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}
