@@ -1,7 +1,7 @@
 package net.mcreator.coolhats.itemgroup;
 
 import net.mcreator.coolhats.CoolHatsModElements;
-import net.mcreator.coolhats.item.RedTopHatItem;
+import net.mcreator.coolhats.init.CoolHatsModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +27,7 @@ public class CoolHatsItemGroup extends CoolHatsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedTopHatItem.helmet);
+				return new ItemStack(CoolHatsModItems.RED_TOP_HAT_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
