@@ -19,6 +19,7 @@ import net.mcreator.coolhats.world.features.treedecorators.DawnTrunkDecorator;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.WorldGenRegion;
 import net.minecraft.world.level.Level;
@@ -86,7 +87,7 @@ class WorldgenTest {
 			}
 			assertTrue(placed > 0, ore);
 			assertEquals(before.keySet(), overworld.blocks.keySet());
-			WorldGenRegion nether = stoneCube(new Level(Level.f_46429_), origin);
+			WorldGenRegion nether = stoneCube(new Level(ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"))), origin);
 			Map<BlockPos, BlockState> netherBefore = new HashMap<>(nether.blocks);
 			assertFalse(configured.place(nether, new Random(4), origin), ore);
 			assertEquals(netherBefore, nether.blocks);

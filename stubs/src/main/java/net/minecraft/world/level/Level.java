@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether"));
 	private final ResourceKey<Level> dimension;
 
 	public Level(ResourceKey<Level> dimension) {

@@ -8,10 +8,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-	public final BlockBehaviour.Properties properties;
-
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	public final BlockState m_49966_() {
