@@ -116,7 +116,7 @@ class WorldgenTest {
 	}
 
 	@Test
-	void trunkDecoratorPlacesVinesOnlyAtLogsOverAirThatPassTheirDraw() {
+	void trunkDecoratorHangsVinesInTheAirBelowLogsThatPassTheirDraw() {
 		assertSame(DawnTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("dawn_tree_trunk_decorator")));
 		assertSame(DawnLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id("dawn_tree_leave_decorator")));
 		WorldGenRegion world = new WorldGenRegion(new Level(Level.f_46428_));
@@ -133,7 +133,7 @@ class WorldgenTest {
 		Map<BlockPos, BlockState> expected = new HashMap<>();
 		for (int i = 0; i < logs.size(); i++)
 			if (draws.nextInt(3) > 0 && i % 2 == 1)
-				expected.put(logs.get(i), Blocks.f_50191_.m_49966_());
+				expected.put(logs.get(i).m_7495_(), Blocks.f_50191_.m_49966_());
 		assertFalse(expected.isEmpty());
 		assertEquals(expected, placed);
 	}

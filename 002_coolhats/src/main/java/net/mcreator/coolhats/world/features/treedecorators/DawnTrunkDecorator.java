@@ -38,7 +38,7 @@ public class DawnTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	// For roughly two logs in three that have air below, the log position receives the decorator block
+	// For roughly two logs in three that have air below, that air receives the decorator block
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random,
 			List<BlockPos> logs, List<BlockPos> leaves) {
@@ -46,9 +46,9 @@ public class DawnTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so two values in three pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos blockPos2 = blockPos.m_7495_();
-				// The block below must be air, otherwise this log is left unchanged.
+				// The block below must be air, otherwise nothing is placed for this log.
 				if (Feature.m_65810_(world, blockPos2))
-					placer.accept(blockPos, Blocks.f_50191_.m_49966_());
+					placer.accept(blockPos2, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
