@@ -37,7 +37,7 @@ public abstract class Refined_YetriteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up a sound under an empty resource location, so the result depends on what
 				// the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

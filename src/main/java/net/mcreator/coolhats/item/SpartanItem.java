@@ -40,7 +40,7 @@ public abstract class SpartanItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under "minecraft", so this names the
 				// vanilla grass break sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class TophatItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// With no namespace this resolves to the vanilla amethyst block place sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.place"));
 			}
 
 			@Override
