@@ -56,12 +56,9 @@ public class LegrumOreFeature extends OreFeature {
 		// The dimension check comes before the parent call so no block is placed outside the
 		// overworld.
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Reference equality is enough here because dimension keys are shared constants.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 		// Whether anything was placed is left to the parent, which sees the same context.
 		return super.m_142674_(context);
@@ -90,12 +87,9 @@ public class LegrumOreFeature extends OreFeature {
 
 		// The ore replaces stone only
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only the plain stone block matches, whatever its state, and the random source is
 			// unused.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
