@@ -7,8 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Food item built with nutrition 20 and saturation 2.3f; the two further builder flags apply
- * before m_38767_() builds it.
+ * Food item built with nutrition 20 and saturation 2.3f; the one further builder flag, m_38765_(),
+ * applies before m_38767_() builds it.
  */
 public class SnickerdoodleCookieItem extends Item {
 	public SnickerdoodleCookieItem() {

@@ -68,7 +68,7 @@ public class HatsScreen extends AbstractContainerScreen<HatsMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the container
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
@@ -76,7 +76,7 @@ public class HatsScreen extends AbstractContainerScreen<HatsMenu> {
         }
         // Every key other than 256 falls through, so the superclass's own key handling still
         // applies.
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -45,10 +45,10 @@ public class DawnTrunkDecorator extends TrunkVineDecorator {
 		logs.forEach(blockPos -> {
 			// nextInt(3) gives 0, 1 or 2, so two values in three pass.
 			if (random.nextInt(3) > 0) {
-				BlockPos blockPos2 = blockPos.m_7495_();
+				BlockPos below = blockPos.m_7495_();
 				// The block below must be air, otherwise nothing is placed for this log.
-				if (Feature.m_65810_(world, blockPos2))
-					placer.accept(blockPos2, Blocks.f_50191_.m_49966_());
+				if (Feature.m_65810_(world, below))
+					placer.accept(below, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
