@@ -59,7 +59,6 @@ public class DawnBiome {
 
 		// add structures
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127249_);
-		// Each structure is added once; adding one twice would add it twice.
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127240_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127261_);
 		biomeGenerationSettings.m_47849_(StructureFeatures.f_127245_);
